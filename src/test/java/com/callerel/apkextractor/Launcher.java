@@ -20,7 +20,7 @@ import java.io.File;
 
 /**
  * Starts MainActivity in Robolectric with the .apk files of the folder given as the argument
- * installed as apps, and prints each row that the screen shows: name, package name and size.
+ * installed as apps, and prints every row of the list: name, package name and size.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -57,8 +57,11 @@ public class Launcher {
             shadowOf(Looper.getMainLooper()).idle();
         }
         RecyclerView list = (RecyclerView) activity.findViewById(R.id.list);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View row = list.getChildAt(i);
+        // Scrolls the list to each row in turn, as a user would, so that the adapter binds it.
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idle();
+            View row = list.getLayoutManager().findViewByPosition(i);
             System.out.println(((TextView) row.findViewById(R.id.name)).getText() + "  "
                 + ((TextView) row.findViewById(R.id.package_name)).getText() + "  "
                 + ((TextView) row.findViewById(R.id.data)).getText());

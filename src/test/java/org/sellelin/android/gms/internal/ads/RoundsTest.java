@@ -81,10 +81,11 @@ public class RoundsTest {
     }
 
     @Test
-    public void zzbzOnlyReadsItsFixedInputs() {
+    public void zzbzRebuildsZzlgLastAndOnlyReadsItsFixedInputs() {
         long[] before = zzbzInputs();
         run(new zzbz(state));
         assertArrayEquals(before, zzbzInputs());
+        assertEquals(state.zziv ^ (state.zzlb | (state.zzoc ^ (state.zzjb & ~state.zzll))), state.zzlg);
     }
 
     private long[] zzbzInputs() {
