@@ -225,14 +225,28 @@ public class MainActivityTest {
     }
 
     @Test
-    public void showWithoutFileManagerOffersToInstallOne() throws IOException {
+    public void showWithoutFileManagerOffersToInstallOne() throws Exception {
         install("org.alpha", "Alpha", 5000, false);
         start();
+        // As on a device, starting an activity that nothing handles throws.
+        shadowOf(activity.getApplication()).checkActivities(true);
         click(row("org.alpha"));
         runTasks();
         clickSnackbarAction();
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertEquals(activity.getString(R.string.no_file_manager_found), snackbar());
+        clickSnackbarAction();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        ComponentName store = new ComponentName("org.store", "org.store.Search");
+        IntentFilter markets = new IntentFilter(Intent.ACTION_VIEW);
+        markets.addDataScheme("market");
+        markets.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(activity.getPackageManager()).addActivityIfNotPresent(store);
+        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(store, markets);
+        click(row("org.alpha"));
+        runTasks();
+        clickSnackbarAction();
         clickSnackbarAction();
         Intent market = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, market.getAction());

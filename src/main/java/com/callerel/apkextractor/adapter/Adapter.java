@@ -433,7 +433,11 @@ public class Adapter extends RecyclerView.Adapter<Adapter.AppHolder> {
                 @Override public void onClick(View v) {
                     // Offer to install file manager app
                     Uri uri = Uri.parse("market://search").buildUpon().appendQueryParameter("q", mContext.getString(R.string.file_manager)).build();
-                    mContext.startActivity(new Intent(Intent.ACTION_VIEW).setData(uri));
+                    Intent marketIntent = new Intent(Intent.ACTION_VIEW).setData(uri);
+                    // Check if there is a store to handle marketIntent
+                    if (marketIntent.resolveActivityInfo(mContext.getPackageManager(), 0) != null) {
+                        mContext.startActivity(marketIntent);
+                    }
                 }
             }).show();
         }
