@@ -164,6 +164,13 @@ public class MainActivityTest {
         return new File(Environment.getExternalStorageDirectory(), "ApkExtractor/" + name + ".apk");
     }
 
+    /** Installs another app's activity that the filter's intents resolve to. */
+    private void addActivity(ComponentName component, IntentFilter filter) throws Exception {
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(activity.getPackageManager()).addActivityIfNotPresent(component);
+        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(component, filter);
+    }
+
     private Intent chosenIntent() {
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
@@ -208,12 +215,9 @@ public class MainActivityTest {
     public void showOpensTheFolderWithAFileManager() throws Exception {
         install("org.alpha", "Alpha", 5000, false);
         start();
-        ComponentName fileManager = new ComponentName("org.files", "org.files.Browse");
         IntentFilter folders = new IntentFilter(Intent.ACTION_VIEW, "resource/folder");
         folders.addDataScheme("file");
-        folders.addCategory(Intent.CATEGORY_DEFAULT);
-        shadowOf(activity.getPackageManager()).addActivityIfNotPresent(fileManager);
-        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(fileManager, folders);
+        addActivity(new ComponentName("org.files", "org.files.Browse"), folders);
         click(row("org.alpha"));
         runTasks();
         clickSnackbarAction();
@@ -238,12 +242,9 @@ public class MainActivityTest {
         clickSnackbarAction();
         assertNull(shadowOf(activity).getNextStartedActivity());
 
-        ComponentName store = new ComponentName("org.store", "org.store.Search");
         IntentFilter markets = new IntentFilter(Intent.ACTION_VIEW);
         markets.addDataScheme("market");
-        markets.addCategory(Intent.CATEGORY_DEFAULT);
-        shadowOf(activity.getPackageManager()).addActivityIfNotPresent(store);
-        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(store, markets);
+        addActivity(new ComponentName("org.store", "org.store.Search"), markets);
         click(row("org.alpha"));
         runTasks();
         clickSnackbarAction();
