@@ -21,23 +21,21 @@ final class zzca implements zzbp {
   public final void zza(byte[] roundKey, byte[] input) {
     // There are no shifts, rotations or arithmetic, so bit k of every field after the call depends
     // only on bit k of the fields before it. Nothing carries between bit positions and nothing can
-    // overflow. updatableState and zzpr name the same object, so a write through one is what the
-    // other reads, as the next two steps show.
-    zzbn updatableState = this.zzpr;
+    // overflow.
     // Worked example with low bits zzli = 1100 and zzlg = 1010: the XOR gives 0110. With zzol =
     // 1111 the next step then leaves 1001. The pattern x & ~y keeps the bits of x where y is
     // clear, and it recurs throughout.
-    updatableState.zzli ^= updatableState.zzlg;
-    updatableState.zzli = zzpr.zzol & ~updatableState.zzli;
-    updatableState.zzli ^= zzpr.zznn;
-    updatableState.zzji ^= zzpr.zzli;
+    zzpr.zzli ^= zzpr.zzlg;
+    zzpr.zzli = zzpr.zzol & ~zzpr.zzli;
+    zzpr.zzli ^= zzpr.zznn;
+    zzpr.zzji ^= zzpr.zzli;
     // zzli is overwritten here, so the read of zzli just above must stay before it. Most fields in
     // this method are reused as scratch in this way. Each new value replaces one whose last reader
     // came earlier, so moving a step across such a write changes the result.
-    updatableState.zzli = zzpr.zzis | updatableState.zzji;
+    zzpr.zzli = zzpr.zzis | zzpr.zzji;
     // The incoming zznn was last read just above. From here zznn holds zzji | zzko until it is
     // rebuilt further down.
-    updatableState.zznn = zzpr.zzji | zzpr.zzko;
+    zzpr.zznn = zzpr.zzji | zzpr.zzko;
     // zzlg's incoming value was read only in the first step. It now holds zzji & zzko, which zziv
     // reads next, before zzlg is replaced again.
     zzpr.zzlg = zzpr.zzji & zzpr.zzko;
